@@ -1,0 +1,73 @@
+package app.settings.ui;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.databinding.ProgressRecyclerBindingBase;
+import app.model.Note;
+import app.data.LoadNotesTask;
+import app.data.NotesHolder;
+
+import com.valvotra.scannerqr.R;
+
+import java.util.ArrayList;
+
+/**
+ * History page. Its adapter starts empty and HistoryLoadCallback fills it one item at a time.
+ */
+public class HistoryFragment extends Fragment implements View.OnClickListener {
+    public ProgressRecyclerBindingBase binding;
+    public ItemAdapter adapter;
+    @SuppressLint("ValidFragment")
+    public HistoryFragment(String mTitle) {
+    }
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        if(g()==null){
+            return;
+        }
+        // init list note
+         ArrayList<Note>notes=new ArrayList<>();
+         // No click callback is passed, so notifyItemClicked only logs.
+         adapter=new ItemAdapter(g(),notes,null) ;
+         binding.recyclerView.setLayoutManager(new LinearLayoutManager(g()));
+         binding.recyclerView.setAdapter(adapter);
+         // Stays visible until HistoryLoadCallback reports either notes or an empty result.
+         binding.progressBar.setVisibility(View.VISIBLE);
+        // The holder is created only once, on first use, and later loads reuse the same instance.
+        if(NotesHolder.instance==null){
+            NotesHolder.instance=new NotesHolder();
+        }
+        NotesHolder notesHolder=NotesHolder.instance;
+        // Results come back through HistoryLoadCallback, which needs this fragment's binding and
+        // adapter already set.
+        new LoadNotesTask(notesHolder,g(),new HistoryLoadCallback(this)).execute(new String[0]);
+    }
+
+    @Override
+    public void x(@Nullable Bundle savedInstanceState) {
+        super.x(savedInstanceState);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // binding is set here, before onViewCreated reads it.
+        binding = DataBindingUtil.inflate(inflater, R.layout.history_fm,container, false);
+        return binding.d;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+    }
+}
