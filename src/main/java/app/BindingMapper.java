@@ -3,11 +3,9 @@ package app;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import c.k.b_2;
-import c.k.d_2;
-import c.k.g.b.a;
 
 import com.valvotra.scannerqr.R;
 
@@ -32,7 +30,7 @@ import java.util.List;
  * Maps layout resource ids to binding classes. Each view passed in must carry the tag
  * "layout/<layout name>_0" of its layout.
  */
-public class BindingMapper extends b_2 {
+public class BindingMapper extends DataBinderMapper {
 
     private static final int LAYOUT_ATEMPLAYOUT = 1;
 
@@ -82,19 +80,19 @@ public class BindingMapper extends b_2 {
     }
 
     /**
-     * Returns a fresh list holding the single extra mapper a on every call.
+     * Returns a fresh list holding the single extra mapper of the base adapters on every call.
      */
     @Override
-    public List<b_2> a() {
-        ArrayList<b_2> result = new ArrayList<b_2>(1);
-        result.add(new a());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
     /**
      * Listing and instantiating the root views
      */
     @Override
-    public ViewDataBinding b(d_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // An unknown layout id gives 0 and falls through to return null without reading the tag.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if(localizedLayoutId > 0) {
@@ -182,7 +180,7 @@ public class BindingMapper extends b_2 {
      * the result is always null.
      */
     @Override
-    public ViewDataBinding c(d_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }
@@ -192,6 +190,34 @@ public class BindingMapper extends b_2 {
             if (tag == null) {
                 throw new RuntimeException("view must have a tag");
             }
+        }
+        return null;
+    }
+
+    /**
+     * Layout names by their localized id less one, so a tag maps back through the same table.
+     */
+    private static final String[] LAYOUT_NAMES = {"a_temp_layout", "activity_main", "ads_item",
+            "app_name_item", "history_fm", "line_layout", "main_fragment", "note_item",
+            "scanner_fragment", "setting_dialog", "settings_fm", "title_item", "title_with_icon_item"};
+
+    @Override
+    public int getLayoutId(String tag) {
+        for (int i = 0; i < INTERNAL_LAYOUT_ID_LOOKUP.size(); i++) {
+            if (("layout/" + LAYOUT_NAMES[INTERNAL_LAYOUT_ID_LOOKUP.valueAt(i) - 1] + "_0").equals(tag)) {
+                return INTERNAL_LAYOUT_ID_LOOKUP.keyAt(i);
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        switch (localId) {
+            case 0:
+                return "_all";
+            case 1:
+                return "item";
         }
         return null;
     }

@@ -4,19 +4,19 @@ import android.util.SparseArray;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-import c.l.d.r;
-import c.l.d.w;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class FragmentPageAdapter extends w {
+public class FragmentPageAdapter extends FragmentPagerAdapter {
     public final List<Fragment> fragmentList = new ArrayList<>();
     public final List<String> titleList = new ArrayList<>();
     public SparseArray<Fragment> fragmentMap = new SparseArray<>( );
 
-    public FragmentPageAdapter(r supportFragmentManager) {
+    public FragmentPageAdapter(FragmentManager supportFragmentManager) {
         super(supportFragmentManager);
     }
 
@@ -24,29 +24,39 @@ public class FragmentPageAdapter extends w {
      * The page count follows fragmentList; titleList is not consulted here.
      */
     @Override
-    public int c() {
+    public int getCount() {
         return fragmentList.size();
 
     }
 
     /**
-     * Records each fragment returned by super.d under its position so live pages can be looked up
+     * Records each fragment returned by super.instantiateItem under its position so live pages can be looked up
      * later.
      */
     @Override
-    public Object d(ViewGroup container, int position) {
-        Fragment fragment = (Fragment) super.d(container, position);
+    public Object instantiateItem(ViewGroup container, int position) {
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
         fragmentMap.put(position, fragment);
         return fragment;
     }
     /**
      * Removes the entry before delegating, so fragmentMap holds only positions not since passed to
-     * a.
+     * destroyItem.
      */
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         fragmentMap.remove(position);
-        super.a(container, position, object);
+        super.destroyItem(container, position, object);
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return fragmentList.get(position);
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titleList.get(position);
     }
 
 }

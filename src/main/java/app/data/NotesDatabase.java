@@ -1,5 +1,6 @@
 package app.data;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -40,8 +41,8 @@ public class NotesDatabase extends SQLiteOpenHelper {
         super(context, name, null, 1);
         this.context = context;
         this.assetName = assetName;
-        // For example, name "db.db" gives "/data/data/<package>/databases/db.db".
-        this.dbPath = Utils.newBuilder("/data/data/").append(context.getApplicationContext().getPackageName()).append("/databases/").append(name).toString();
+        // The app's own database folder, e.g. "/data/data/<package>/databases/db.db" on a device.
+        this.dbPath = context.getDatabasePath(name).getPath();
         // Runs before any getWritableDatabase call, so the copied file is in place before
         // SQLiteOpenHelper opens it.
         checkExists();
@@ -52,6 +53,20 @@ public class NotesDatabase extends SQLiteOpenHelper {
         // The id is bound as a parameter; a note with no matching row is not an error.
         db.delete(notesTable, idColumn + " = ?",
                 new String[] { String.valueOf(note.id) });
+        db.close();
+    }
+
+    /**
+     * Inserts a scan with its values as parameters; the id is given by the table.
+     */
+    public void addNote(Note note) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        ContentValues values = new ContentValues();
+        values.put(msgColumn, note.msg);
+        values.put(favColumn, note.fav);
+        values.put(typeColumn, note.type);
+        values.put(timeColumn, note.timeInMillis);
+        db.insert(notesTable, null, values);
         db.close();
     }
 

@@ -19,7 +19,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     // Inflates with no parent and without attaching, so the caller must add the returned root
     // itself. The default binding component is used.
     return DataBindingUtil.inflate(inflater, R.layout.activity_main, null, false,
-        ViewDataBinding.checkAndCastToBindingComponent(DataBindingUtil.sDefaultComponent));
+        DataBindingUtil.getDefaultComponent());
   }
 
   public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,

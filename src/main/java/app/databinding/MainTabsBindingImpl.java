@@ -57,7 +57,7 @@ public class MainTabsBindingImpl extends MainTabsBindingBase  {
         this.lineLayout = (IncludedLineBindingBase) bindings[2];
         // the included layout's binding is driven by this one
         if (this.lineLayout != null) {
-            this.lineLayout.mContainingBinding = this;
+            setContainedBinding(this.lineLayout);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -93,6 +93,16 @@ public class MainTabsBindingImpl extends MainTabsBindingBase  {
             this.dirtyFlags = 0;
         }
         // After this binding's flags are cleared, the included binding runs its own pending work.
-        lineLayout.executePendingBindings();
+        executeBindingsOn(lineLayout);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.valvotra.scannerqr.R;
 
@@ -56,7 +57,7 @@ public class MenuBindingImpl extends MenuBindingBase  {
         this.lineLayout = (IncludedLineBindingBase) bindings[4];
         // the included layout's binding is driven by this one
         if (this.lineLayout != null) {
-            this.lineLayout.mContainingBinding = this;
+            setContainedBinding(this.lineLayout);
         }
         this.titleText = (TextView) bindings[2];
         this.titleText.setTag(null);
@@ -108,12 +109,12 @@ public class MenuBindingImpl extends MenuBindingBase  {
         // time 0, not highlighted, and a null title.
         if ((dirtyFlags & 0x3L) != 0) {
             if(item != null) {
-                // read item.time
-				itemTime = item.time;
+                // read item.timeInMillis
+				itemTime = item.timeInMillis;
 				// read item.highlighted
 				itemHighlighted = item.highlighted;
-				// read item.title
-				itemTitle = item.title;
+				// read item.msg
+				itemTitle = item.msg;
             }
 
             if((dirtyFlags & 0x3L) != 0) {
@@ -136,15 +137,15 @@ public class MenuBindingImpl extends MenuBindingBase  {
         // year-month-day, 24-hour form, and the title is black. Highlighted titles use
         // colorPrimary.
         if ((dirtyFlags & 0x3L) != 0) {
-            // read item.title
-			common.Utils.setText(this.titleText, itemTitle);
+            // read item.msg
+			TextViewBindingAdapter.setText(this.titleText, itemTitle);
 			// read (item.highlighted) ? (@color/colorPrimary) : (@color/colorBlack)
 			this.titleText.setTextColor(titleColor);
 			// formatted item.time
-            common.Utils.setText(this.dateText, itemTimeText);
+            TextViewBindingAdapter.setText(this.dateText, itemTimeText);
         }
         // The included binding is flushed after this binding's views are set.
-        lineLayout.executePendingBindings();
+        executeBindingsOn(lineLayout);
     }
 
     @Override
@@ -157,5 +158,19 @@ public class MenuBindingImpl extends MenuBindingBase  {
         }
         notifyPropertyChanged(1);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 1) {
+            setItem((Note) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

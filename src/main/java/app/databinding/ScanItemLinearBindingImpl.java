@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.model.Note;
 
@@ -64,7 +65,7 @@ public class ScanItemLinearBindingImpl extends ScanItemLinearBindingBase  {
         if ((dirtyFlags & 0x3L) != 0) {
             // item != null ? item.notes : null
             itemNotes = (item != null) ? item.notes : itemNotes;
-            common.Utils.setText(this.title, itemNotes);
+            TextViewBindingAdapter.setText(this.title, itemNotes);
         }
     }
 
@@ -78,5 +79,19 @@ public class ScanItemLinearBindingImpl extends ScanItemLinearBindingBase  {
         }
         notifyPropertyChanged(1);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 1) {
+            setItem((Note) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

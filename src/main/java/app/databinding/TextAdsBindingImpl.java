@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.model.Note;
 
@@ -54,9 +55,9 @@ public class TextAdsBindingImpl extends TextAdsBindingBase  {
         // Either setItem (0x1) or invalidateAll (0x2) triggers a refresh. A null item shows null
         // text.
         if ((dirtyFlags & 0x3L) != 0) {
-            // item != null ? item.notes : null
-            itemNotes = (item != null) ? item.notes : itemNotes;
-            common.Utils.setText(this.text, itemNotes);
+            // item != null ? item.title : null
+            itemNotes = (item != null) ? item.title : itemNotes;
+            TextViewBindingAdapter.setText(this.text, itemNotes);
         }
     }
 
@@ -69,5 +70,19 @@ public class TextAdsBindingImpl extends TextAdsBindingBase  {
         }
         notifyPropertyChanged(1);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 1) {
+            setItem((Note) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -121,7 +121,7 @@ public class Utils {
     }
 
     public static String appendExceptionLabel(RecyclerView holder, StringBuilder sb) {
-        sb.append(holder.exceptionLabel());
+        sb.append(" " + holder + ", adapter:" + holder.getAdapter() + ", layout:" + holder.getLayoutManager() + ", context:" + holder.getContext());
         return sb.toString();
     }
 

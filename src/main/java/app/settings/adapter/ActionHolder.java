@@ -15,7 +15,7 @@ public class ActionHolder extends RecyclerView.ViewHolder {
     public ItemAdapter adapter;
 
     public ActionHolder(EmptyStateBindingBase binding, Context context, ItemAdapter listener) {
-        super(binding.d);
+        super(binding.getRoot());
         this.binding = binding;
         this.adapter = listener;
     }

@@ -16,7 +16,7 @@ public class AppItemHolder extends RecyclerView.ViewHolder {
     public h listener;
 
     public AppItemHolder(SingleLinearBindingBase binding, Context context, h listener) {
-        super(binding.d);
+        super(binding.getRoot());
         this.binding = binding;
         this.listener = listener;
     }

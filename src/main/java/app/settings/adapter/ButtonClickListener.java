@@ -2,7 +2,7 @@ package app.settings.adapter;
 
 import android.view.View;
 
-import app.scanner.qr.model.Note;
+import app.model.Note;
 
 public class ButtonClickListener implements View.OnClickListener {
     public final ActionHolder holder;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.scanner.qr.model.Note;
+import app.model.Note;
 import app.settings.ui.ItemAdapter;
 import app.data.AppUtils;
 import app.data.NotesCallback;
@@ -40,9 +40,9 @@ public class ItemDeleteHandler implements NotesCallback {
                     // Rows are matched by id, and only the first match is removed.
                     if (item.id == adapter.items.get(i).id) {
                         adapter.items.remove(i);
-                        adapter.a.e(i, 1);
-                        int count = adapter.a();
-                        adapter.a.c(i, count);
+                        adapter.notifyItemRangeRemoved(i, 1);
+                        int count = adapter.getItemCount();
+                        adapter.notifyItemRangeChanged(i, count);
                         // Returning right after the removal keeps the index valid. Continuing
                         // would skip the row that shifted into position i.
                         return;

@@ -17,7 +17,7 @@ public class NetworkItemHolder extends RecyclerView.ViewHolder {
     public ScanItemLinearBindingBase binding;
 
     public NetworkItemHolder(ScanItemLinearBindingBase binding, Context context, ItemAdapter listener) {
-        super(binding.d);
+        super(binding.getRoot());
         this.binding = binding;
         this.adapter = listener;
     }

@@ -3,7 +3,7 @@ package app.settings.adapter;
 import android.util.Log;
 import android.view.View;
 
-import app.scanner.qr.model.Note;
+import app.model.Note;
 
 /**
  * Forwards a tap on a network row to the holder's adapter, along with the note that was bound to

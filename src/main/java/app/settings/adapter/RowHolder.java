@@ -17,7 +17,7 @@ public class RowHolder extends RecyclerView.ViewHolder {
     public ItemAdapter adapter;
 
     public RowHolder(MenuBindingBase binding, Context context, ItemAdapter listener) {
-        super(binding.d);
+        super(binding.getRoot());
         this.context = context;
         this.binding = binding;
         this.adapter = listener;

@@ -13,7 +13,7 @@ public class TextHolder extends RecyclerView.ViewHolder {
     public TextAdsBindingBase binding;
 
     public TextHolder(TextAdsBindingBase binding, Context context) {
-        super(binding.d);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -24,8 +24,8 @@ public class CameraPermissionListener implements MultiplePermissionsListener {
         // The scanner is shown only when every requested permission is granted and g() is a
         // MainActivity. A denial shows nothing.
         if(multiplePermissionsReport.areAllPermissionsGranted()){
-            if(fragment.g()!=null && fragment.g() instanceof MainActivity){
-                MainActivity activity= (MainActivity) fragment.g();
+            if(fragment.getActivity()!=null && fragment.getActivity() instanceof MainActivity){
+                MainActivity activity= (MainActivity) fragment.getActivity();
 
                 ScannerFragment scannerFragment=new ScannerFragment();
                 activity.showFragment(scannerFragment,"");

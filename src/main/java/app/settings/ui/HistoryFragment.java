@@ -32,14 +32,14 @@ public class HistoryFragment extends Fragment implements View.OnClickListener {
     }
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        if(g()==null){
+        if(getActivity()==null){
             return;
         }
         // init list note
          ArrayList<Note>notes=new ArrayList<>();
          // No click callback is passed, so notifyItemClicked only logs.
-         adapter=new ItemAdapter(g(),notes,null) ;
-         binding.recyclerView.setLayoutManager(new LinearLayoutManager(g()));
+         adapter=new ItemAdapter(getActivity(),notes,null) ;
+         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
          binding.recyclerView.setAdapter(adapter);
          // Stays visible until HistoryLoadCallback reports either notes or an empty result.
          binding.progressBar.setVisibility(View.VISIBLE);
@@ -50,12 +50,12 @@ public class HistoryFragment extends Fragment implements View.OnClickListener {
         NotesHolder notesHolder=NotesHolder.instance;
         // Results come back through HistoryLoadCallback, which needs this fragment's binding and
         // adapter already set.
-        new LoadNotesTask(notesHolder,g(),new HistoryLoadCallback(this)).execute(new String[0]);
+        new LoadNotesTask(notesHolder,getActivity(),new HistoryLoadCallback(this)).execute(new String[0]);
     }
 
     @Override
-    public void x(@Nullable Bundle savedInstanceState) {
-        super.x(savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Nullable
@@ -63,7 +63,7 @@ public class HistoryFragment extends Fragment implements View.OnClickListener {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // binding is set here, before onViewCreated reads it.
         binding = DataBindingUtil.inflate(inflater, R.layout.history_fm,container, false);
-        return binding.d;
+        return binding.getRoot();
     }
 
     @Override

@@ -25,14 +25,14 @@ public class HistoryLoadCallback implements NotesCallback {
     @Override
     public void onNotesLoaded(List<Note> notes) {
         // Nothing is touched while g() is null, so the progress bar then stays visible.
-        if(fragment.g()==null){
+        if(fragment.getActivity()==null){
             return;
         }
         fragment.binding.progressBar.setVisibility(View.GONE);
 
         String title=null;
-        if(fragment.g() instanceof MainActivity){
-            MainActivity mainActivity= (MainActivity) fragment.g();
+        if(fragment.getActivity() instanceof MainActivity){
+            MainActivity mainActivity= (MainActivity) fragment.getActivity();
             title=mainActivity.pendingTitle;
         }
         // insert a native ad before every sixth note
@@ -41,22 +41,22 @@ public class HistoryLoadCallback implements NotesCallback {
             // i counts notes only, not the ads added. An ad goes before the 7th, 13th, 19th note,
             // and so on; six notes or fewer get no ad.
             if(i!=0&&i%6==0){
-                if(fragment.g().getApplicationContext() instanceof MyApp){
-                    MyApp myApp= (MyApp) fragment.g().getApplicationContext();
+                if(fragment.getActivity().getApplicationContext() instanceof MyApp){
+                    MyApp myApp= (MyApp) fragment.getActivity().getApplicationContext();
                     // When no ad is available the note is still added and the count still
                     // advances.
                     if(myApp.getRandomNativeAd()!=null){
-                        UnifiedNativeAd nativeAd=((MyApp)fragment.g().getApplicationContext()).getRandomNativeAd();
+                        UnifiedNativeAd nativeAd=((MyApp)fragment.getActivity().getApplicationContext()).getRandomNativeAd();
                         Note item=new Note();
                         item.nativeAd=nativeAd;
-                        item.viewType=104;
+                        item.typeNumber=104;
                         fragment.adapter.addItem(item);
                     }
                 }
             }
 
             // Without a MainActivity the title stays null, so no note is highlighted.
-            if(title!=null &&note.path.endsWith(title)){
+            if(title!=null &&note.msg.endsWith(title)){
                     note.highlighted=true;
             }
             fragment.adapter.addItem(note);
@@ -66,7 +66,7 @@ public class HistoryLoadCallback implements NotesCallback {
 
     @Override
     public void onNotesEmpty() {
-        if(fragment.g()==null){
+        if(fragment.getActivity()==null){
             return;
         }
         fragment.binding.progressBar.setVisibility(View.GONE);

@@ -49,7 +49,7 @@ import d.c.b.a.e.a.w4;
 import java.util.List;
 
 /**
- * The viewType of each Note picks the row: 100 and 1001 give ad banners, 101 a title, 102 a
+ * The typeNumber of each Note picks the row: 100 and 1001 give ad banners, 101 a title, 102 a
  * network item, 103 an action row, 104 a native ad, and any other value a note row.
  */
 public class ItemAdapter extends RecyclerView.Adapter {
@@ -157,8 +157,8 @@ public class ItemAdapter extends RecyclerView.Adapter {
            networkItemHolder.binding.container.setOnClickListener(new RootClickListener(networkItemHolder,item));
        }else if (holder instanceof ActionHolder){
            ActionHolder actionHolder=(ActionHolder)holder;
-           // Action rows need both iconRes and title set on the note.
-           actionHolder.binding.icon.setImageResource(item.iconRes);
+           // Action rows need both icon and title set on the note.
+           actionHolder.binding.icon.setImageResource(item.icon);
            actionHolder.binding.message.setText(item.title);
            actionHolder.binding.container.setOnClickListener(new ButtonClickListener(actionHolder,item));
 
@@ -243,7 +243,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemViewType(int position) {
-        return items.get(position).viewType;
+        return items.get(position).typeNumber;
     }
 
     @Override
@@ -267,11 +267,11 @@ public class ItemAdapter extends RecyclerView.Adapter {
         // is reported as one insertion.
         int position=items.size()-1;
         // notify the observers of the one inserted item
-        a.d(position,1);
+        notifyItemRangeInserted(position,1);
     }
 
     @Override
-    public void d(@NonNull RecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
         this.recyclerView=recyclerView;
     }
 

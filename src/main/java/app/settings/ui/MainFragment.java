@@ -30,22 +30,22 @@ public class MainFragment extends Fragment implements View.OnClickListener {
     public String tag=MainFragment.class.getSimpleName();
    @Override
     public void onViewCreated(@NonNull View rootView, @Nullable Bundle savedInstanceState) {
-        if(g()==null){
+        if(getActivity()==null){
             return;
         }
         binding.icon.setOnClickListener(this);
 
         ViewPager pager=binding.pager;
-       FragmentPageAdapter pageAdapter = new FragmentPageAdapter(j());
+       FragmentPageAdapter pageAdapter = new FragmentPageAdapter(getChildFragmentManager());
        Fragment currentFragment;
        // Page order must match the tab indexes below: 0 is history, 1 is settings.
-       currentFragment=new HistoryFragment(AppUtils.getTitle(g(),R.string.history));
-       pageAdapter.fragments.add(currentFragment);
+       currentFragment=new HistoryFragment(AppUtils.getTitle(getActivity(),R.string.history));
+       pageAdapter.fragmentList.add(currentFragment);
        // Titles stay empty because each tab gets a custom view with its own label.
-       pageAdapter.titles.add("");
-       currentFragment=new SettingsFragment(AppUtils.getTitle(g(),R.string.settings));
-       pageAdapter.fragments.add(currentFragment);
-       pageAdapter.titles.add("");
+       pageAdapter.titleList.add("");
+       currentFragment=new SettingsFragment(AppUtils.getTitle(getActivity(),R.string.settings));
+       pageAdapter.fragmentList.add(currentFragment);
+       pageAdapter.titleList.add("");
        pager.setAdapter(pageAdapter);
        // With only two pages, a limit of 1 keeps both pages alive.
        pager.setOffscreenPageLimit(1);
@@ -55,13 +55,11 @@ public class MainFragment extends Fragment implements View.OnClickListener {
        binding.tabs.setupWithViewPager(binding.pager);
        TabLayout.Tab tab;
 
-       tab=binding.tabs.g(0);
-       tab.e= AppUtils.createTabView(g(),R.string.history,R.drawable.custom_tab_1);
-       tab.b();
+       tab=binding.tabs.getTabAt(0);
+       tab.setCustomView(AppUtils.createTabView(getActivity(),R.string.history,R.drawable.custom_tab_1));
 
-       tab=binding.tabs.g(1);
-       tab.e=AppUtils.createTabView(g(),R.string.settings,R.drawable.custom_tab_2);
-       tab.b();
+       tab=binding.tabs.getTabAt(1);
+       tab.setCustomView(AppUtils.createTabView(getActivity(),R.string.settings,R.drawable.custom_tab_2));
 
         // remove the padding of every tab view
         ViewGroup tabPanel = (ViewGroup)binding.tabs.getChildAt(0);
@@ -73,8 +71,8 @@ public class MainFragment extends Fragment implements View.OnClickListener {
         }
         binding.tabs.setOnTabSelectedListener(new TabListener(this));
         //interstitial
-        if(g().getApplicationContext() instanceof MyApp){
-            MyApp myApp=(MyApp)g().getApplicationContext();
+        if(getActivity().getApplicationContext() instanceof MyApp){
+            MyApp myApp=(MyApp)getActivity().getApplicationContext();
             long loadTime=myApp.interstitialLoadTime;
             // At most one interstitial per 30 s (30*1000 ms). The time is kept in MyApp, so it
             // spans fragments. Example: loaded at 10000 ms, now 35000 ms, difference 25000, so it
@@ -95,7 +93,7 @@ public class MainFragment extends Fragment implements View.OnClickListener {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.main_fragment ,container, false);
-        return binding.d;
+        return binding.getRoot();
     }
 
     @Override
@@ -103,7 +101,7 @@ public class MainFragment extends Fragment implements View.OnClickListener {
         // The check runs on every tap, and the listener is called on the same thread.
         if(view==binding.icon){
             // check permission
-            Dexter.withActivity(g()).withPermissions(Manifest.permission.CAMERA)
+            Dexter.withActivity(getActivity()).withPermissions(Manifest.permission.CAMERA)
                     .withListener(new CameraPermissionListener(this))
                     .onSameThread()
                     .check();

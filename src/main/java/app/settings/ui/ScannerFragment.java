@@ -1,8 +1,7 @@
 package app.settings.ui;
 
+import android.content.Context;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.HandlerThread;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,30 +13,35 @@ import androidx.fragment.app.Fragment;
 
 import app.databinding.AdsFrameBindingBase;
 import app.data.AppUtils;
+import app.data.NotesDatabase;
+import app.model.Note;
+
+import com.google.zxing.Result;
+import com.valvotra.scannerqr.MainActivity;
 
 import com.valvotra.scannerqr.R;
 import com.google.android.gms.ads.AdView;
 
-import f.a.a.a.b_2;
-import f.a.a.a.c_2;
-import f.a.a.b.a;
+import me.dm7.barcodescanner.zxing.ZXingScannerView;
+
+import java.io.IOException;
 
 /**
  * Scanner screen: the camera view goes in rightFrame, a banner in container, and leftFrame acts as
  * back.
  */
-public class ScannerFragment extends Fragment implements View.OnClickListener, a.b_2 {
-    public a scannerView;
+public class ScannerFragment extends Fragment implements View.OnClickListener, ZXingScannerView.ResultHandler {
+    public ZXingScannerView scannerView;
     public AdsFrameBindingBase binding;
    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        if(g()==null){
+        if(getActivity()==null){
             return;
         }
         binding.leftFrame.setOnClickListener(this);
         // Cleared first so a recreated view holds a single banner.
         binding.container.removeAllViews();
-        AdView adLoader= AppUtils.createAdLoader(g());
+        AdView adLoader= AppUtils.createAdLoader(getActivity());
        binding.container.addView(adLoader);
     }
 
@@ -45,71 +49,71 @@ public class ScannerFragment extends Fragment implements View.OnClickListener, a
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.scanner_fragment,container, false);
-        return binding.d;
+        return binding.getRoot();
     }
 
     @Override
-    public void x(@Nullable Bundle savedInstanceState) {
-        super.x(savedInstanceState);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     public void onClick(View view) {
        if(view==binding.leftFrame){
-           g().onBackPressed();
+           getActivity().onBackPressed();
        }
     }
 
     @Override
-    public void C() {
-        // marks the lifecycle callback as handled
-        E = true;
-        // A new scanner view is built on each C() and replaces the old one in rightFrame.
-        scannerView = new a(g());
+    public void onResume() {
+        super.onResume();
+        // A new scanner view is built on each onResume() and replaces the old one in rightFrame.
+        scannerView = new ZXingScannerView(getActivity());
         // init scanner view config
         scannerView.setResultHandler(this);
         // start the camera on the scanner's handler thread
-        if (scannerView.f == null) {
-            scannerView.f = new c_2(scannerView);
-        }
-        c_2 cameraThread = scannerView.f;
-        // The camera work is posted to that thread's looper and does not run on the calling
-        // thread.
-        new Handler(cameraThread.getLooper()).post(new b_2(cameraThread, -1));
+        scannerView.startCamera(-1);
         binding.rightFrame.removeAllViews();
         binding.rightFrame.addView(scannerView);
     }
 
     @Override
-    public void B() {
-        // marks the lifecycle callback as handled
-        E = true;
-        // B() undoes C() in reverse order: it stops through c, releases b, then ends the thread.
+    public void onPause() {
+        super.onPause();
+        // onPause() undoes onResume(): it stops the preview, releases the camera and ends its thread.
         if(scannerView!=null){
-            // stop the preview, release the camera and end its thread
-            if (scannerView.b != null) {
-                scannerView.c.f();
-                // b is nulled after release, so this block runs at most once per opened camera.
-                scannerView.c.b = null;
-                scannerView.c.g = null;
-                scannerView.b.release();
-                scannerView.b = null;
-            }
-            HandlerThread cameraThread = scannerView.f;
-            if (cameraThread != null) {
-                cameraThread.quit();
-                // A HandlerThread that has quit cannot be started again. Clearing f makes the next
-                // C() build a new one.
-                scannerView.f = null;
-            }
+            scannerView.stopCamera();
         }
         // Runs even when scannerView is null, so rightFrame is always left empty.
         binding.rightFrame.removeAllViews();
     }
 
     @Override
-    public void z() {
-        // marks the lifecycle callback as handled
-        E = true;
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    /**
+     * Saves the decoded text as a new note when "isSaveAfterScan" is on, then returns to the main
+     * screen, where History highlights it.
+     */
+    @Override
+    public void handleResult(Result result) {
+        String text = result.getText();
+        if (getActivity().getSharedPreferences("scannerqr", Context.MODE_PRIVATE).getBoolean("isSaveAfterScan", true)) {
+            Note note = new Note();
+            note.msg = text;
+            note.type = result.getBarcodeFormat().ordinal();
+            note.timeInMillis = System.currentTimeMillis();
+            try {
+                new NotesDatabase(getActivity(), "db.db", "db.db").addNote(note);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        AppUtils.showMessage(getActivity(), text);
+        MainActivity activity = (MainActivity) getActivity();
+        activity.pendingTitle = text;
+        activity.showFragment(new MainFragment(), "");
     }
 }

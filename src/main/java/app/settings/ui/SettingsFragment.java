@@ -12,7 +12,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.valvotra.scannerqr.MyApp;
@@ -20,7 +22,7 @@ import com.valvotra.scannerqr.R;
 
 import app.databinding.SettingsBindingBase;
 import app.scanner.qr.model.ItemType;
-import app.scanner.qr.model.Note;
+import app.model.Note;
 import app.data.AppUtils;
 import d.c.b.a.a.w.j;
 
@@ -44,25 +46,25 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void x(Bundle savedInstanceState) {
-        super.x(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (SettingsBindingBase) c.k.e_2.b(inflater, R.layout.settings_fm, container, false);
-        return binding.d;
+        this.binding = (SettingsBindingBase) DataBindingUtil.inflate(inflater, R.layout.settings_fm, container, false);
+        return binding.getRoot();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
 
         // Without it, nothing below runs, so the checkboxes stay unbound and the list stays empty.
-        if (g() == null) {
+        if (getActivity() == null) {
             return;
         }
 
-        SharedPreferences flagPrefs = g().getSharedPreferences("scannerqr", Context.MODE_PRIVATE);
+        SharedPreferences flagPrefs = getActivity().getSharedPreferences("scannerqr", Context.MODE_PRIVATE);
         flagPrefs.edit();
         // Both checkboxes share the "scannerqr" file. "flag" defaults to false and
         // "isSaveAfterScan" defaults to true, so a fresh install shows one box unchecked and one
@@ -70,18 +72,18 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         binding.saveCheckBox.setChecked(flagPrefs.getBoolean("flag", false));
         binding.saveCheckBox.setOnClickListener(this);
 
-        SharedPreferences savePrefs = g().getSharedPreferences("scannerqr", Context.MODE_PRIVATE);
+        SharedPreferences savePrefs = getActivity().getSharedPreferences("scannerqr", Context.MODE_PRIVATE);
         savePrefs.edit();
         binding.checkBox.setChecked(savePrefs.getBoolean("isSaveAfterScan", true));
         binding.checkBox.setOnClickListener(this);
 
         //adapter
-        c.l.d.e_2 activity =  g();
+        FragmentActivity activity =  getActivity();
         ArrayList<Note> filtered_items = new ArrayList<>();
         ItemAdapter.ItemClickCallback callback = note -> onItemSelected(note);
         // The adapter starts empty and gets every row from the loop below, not from this list.
         adapter = new ItemAdapter(activity, filtered_items, callback);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(g(), LinearLayoutManager.VERTICAL, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         binding.recyclerView.setAdapter(adapter);
 
         // add entry
@@ -136,11 +138,11 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                     adapter.addItem(temp_item);
                 }
                 else {
-                    j temp = ((MyApp) g().getApplicationContext()).getRandomNativeAd();
+                    j temp = ((MyApp) getActivity().getApplicationContext()).getRandomNativeAd();
                     // When no ad is available, no row is added and the entry goes in directly.
                     if (temp != null) {
                         Note temp_item = new Note();
-                        temp_item.nativeAd = ((MyApp) g().getApplicationContext()).getRandomNativeAd();
+                        temp_item.nativeAd = ((MyApp) getActivity().getApplicationContext()).getRandomNativeAd();
                         temp_item.typeNumber = 104;
                         adapter.addItem(temp_item);
                     }
@@ -161,7 +163,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         }
         Log.d(tag, "enumModel != null");
         if (item.type == ItemType.RATE) {
-            String app_url = g().getPackageName();
+            String app_url = getActivity().getPackageName();
             try {
                 // The market scheme is tried first. If no activity handles it, the web URL for the
                 // same id is opened instead.
@@ -174,18 +176,18 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
         if (item.type == ItemType.APP) {
             String app_url = item.appPackage;
             try {
-                g().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app_url)));
+                getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + app_url)));
             } catch (ActivityNotFoundException anfe) {
-                g().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + app_url)));
+                getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + app_url)));
             }
         }
 
         if (item.type == ItemType.OTHER) {
             String devId = "ExampleDev";
             try {
-                g().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=" + devId)));
+                getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=" + devId)));
             } catch (ActivityNotFoundException e) {
-                g().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/developer?id=" + devId)));
+                getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/developer?id=" + devId)));
             }
         }
     }
@@ -198,14 +200,14 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
     public void onClick(View v) {
         if (v == binding.saveCheckBox) {
             boolean result = binding.saveCheckBox.isChecked();
-            SharedPreferences pref = g().getSharedPreferences("scannerqr", Context.MODE_PRIVATE);
+            SharedPreferences pref = getActivity().getSharedPreferences("scannerqr", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
             editor.putBoolean("flag", result);
             editor.commit();
         }
         else if (v == binding.checkBox) {
             boolean result = binding.checkBox.isChecked();
-            SharedPreferences pref = g().getSharedPreferences("scannerqr", Context.MODE_PRIVATE);
+            SharedPreferences pref = getActivity().getSharedPreferences("scannerqr", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
             editor.putBoolean("isSaveAfterScan", result);
             editor.commit();

@@ -5,9 +5,9 @@ import android.util.Log;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Only c() acts. It logs tab.d as the position under the fragment's tag.
+ * Only onTabSelected() acts. It logs tab.getPosition() as the position under the fragment's tag.
  */
-public class TabListener implements TabLayout.d_2 {
+public class TabListener implements TabLayout.OnTabSelectedListener {
    public final MainFragment fragment;
 
     public TabListener(MainFragment fragment) {
@@ -15,18 +15,18 @@ public class TabListener implements TabLayout.d_2 {
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
-        int position=tab.d;
+    public void onTabSelected(TabLayout.Tab tab) {
+        int position=tab.getPosition();
         Log.d(fragment.tag,"position:"+position);
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }

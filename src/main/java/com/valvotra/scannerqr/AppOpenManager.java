@@ -6,9 +6,11 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
-import c.n.h;
-import c.n.p;
-import c.n.q;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import c.s.z;
 
 import app.AppOpenCallback;
@@ -32,7 +34,7 @@ import d.c.b.a.e.a.zk2;
 /**
  * Shows an app-open ad when the app comes to the foreground and otherwise keeps one ad loaded.
  */
-public class AppOpenManager implements Application.ActivityLifecycleCallbacks, h {
+public class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     public static boolean isShowingAd = false;
 
     public String tag = AppOpenManager.class.getSimpleName();
@@ -49,7 +51,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, h
         this.application = application;
         // Registers for activity callbacks so the activity to show the ad over is known.
         this.application.registerActivityLifecycleCallbacks(this);
-        q.j.g.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
 
@@ -99,7 +101,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, h
     /**
      * Runs on ON_START, forwarded by AppOpenManager_LifecycleAdapter.
      */
-    @p(c.n.e_2.a.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         Log.d(tag, "onStart");
         // Show the ad (if available) when the app moves to foreground.

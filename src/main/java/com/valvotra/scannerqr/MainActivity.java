@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-
-import c.b.k.g;
-import c.b.k.h;
-import c.l.d.r;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.FinishOnClickListener;
 import app.NoOpClickListener;
@@ -21,7 +21,7 @@ import app.data.AppUtils;
 /**
  * Single activity hosting the scanner and main fragments in R.id.main with an ad view below.
  */
-public final class MainActivity extends h {
+public final class MainActivity extends AppCompatActivity {
     public String pendingTitle;
     public ActivityMainBinding binding;
 
@@ -34,44 +34,37 @@ public final class MainActivity extends h {
      * title name. A null title throws on trim.
      */
     public final void showFragment(Fragment fragment, String title) {
-        r fm = m();
+        FragmentManager fm = getSupportFragmentManager();
         if (fm == null) {
             throw null;
         }
-        c.l.d.a fragTransaction = new c.l.d.a(fm);
+        FragmentTransaction fragTransaction = fm.beginTransaction();
         if (title.trim().length()>0) {
             // Adding to the back stack is refused with an exception when the transaction forbids
             // it.
-            if (!fragTransaction.h) {
-                throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-            }
-            fragTransaction.g = true;
-            fragTransaction.i = title;
+            fragTransaction.addToBackStack(title);
         }
-        fragTransaction.d(R.id.main, fragment, null, 2);
-        fragTransaction.g(false);
+        fragTransaction.replace(R.id.main, fragment);
+        fragTransaction.commit();
     }
     @Override
     public void onBackPressed() {
-        Fragment f = m().E(R.id.main);
+        Fragment f = getSupportFragmentManager().findFragmentById(R.id.main);
         // Back from the scanner returns to the main fragment instead of asking to exit.
         if (f != null && f instanceof ScannerFragment) {
             showFragment(new MainFragment(), "");
         } else {
             // From any other screen, back asks for confirmation; Yes and No each get their own
             // listener.
-            g.a builder1 = new g.a(this);
-            builder1.a.m = false;
+            AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
+            builder1.setCancelable(false);
             String appName = getResources().getString(R.string.app_name);
-            AlertController.b_2 params = builder1.a;
-            params.f = appName;
-            params.h = "Do you want to exit app?";
+            builder1.setTitle(appName);
+            builder1.setMessage("Do you want to exit app?");
             FinishOnClickListener yesListener = new FinishOnClickListener(this, this);
-            params.i = "Yes";
-            params.j = yesListener;
-            params.k = "No";
-            params.l = NoOpClickListener.INSTANCE;
-            builder1.a().show();
+            builder1.setPositiveButton("Yes", yesListener);
+            builder1.setNegativeButton("No", NoOpClickListener.INSTANCE);
+            builder1.create().show();
         }
     }
 
@@ -80,14 +73,14 @@ public final class MainActivity extends h {
         super.onCreate(savedInstanceState);
 
         ActivityMainBinding activityMainBinding = ActivityMainBinding.inflate(getLayoutInflater());
-        e.b.a.a.a(activityMainBinding, "ActivityMainBinding.inflate(layoutInflater)");
+        AppUtils.checkNotNull(activityMainBinding, "ActivityMainBinding.inflate(layoutInflater)");
         binding = activityMainBinding;
 
-        setContentView(binding.root);
+        setContentView(binding.getRoot());
 
-        c.b.k.a actionBar = r();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.e();
+            actionBar.hide();
         }
         // Empty title, so the first fragment is not put on the back stack.
         showFragment(new MainFragment(), "");

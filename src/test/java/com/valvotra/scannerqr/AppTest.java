@@ -1,0 +1,53 @@
+package com.valvotra.scannerqr;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import app.data.FragmentPageAdapter;
+import app.settings.ui.MainFragment;
+
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+/** Starts the app as the host does and closes it after each test, so the process goes to the background. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected ActivityController<MainActivity> controller;
+    protected MainActivity activity;
+
+    protected MainActivity start() {
+        controller = Host.start();
+        activity = controller.get();
+        return activity;
+    }
+
+    @After
+    public void close() {
+        if (controller != null) {
+            controller.close();
+            idleFor(1000);
+        }
+    }
+
+    protected static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    protected Fragment shown() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.main);
+    }
+
+    /** The pager's page: 0 History, 1 Settings. */
+    @SuppressWarnings("unchecked")
+    protected <T extends Fragment> T page(int index) {
+        MainFragment main = (MainFragment) shown();
+        return (T) ((FragmentPageAdapter) main.binding.pager.getAdapter()).fragmentList.get(index);
+    }
+}

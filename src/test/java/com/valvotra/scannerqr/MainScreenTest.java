@@ -1,0 +1,26 @@
+package com.valvotra.scannerqr;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import app.settings.ui.MainFragment;
+
+import com.google.android.gms.ads.AdView;
+
+import org.junit.Test;
+
+public class MainScreenTest extends AppTest {
+    @Test
+    public void startShowsTabsScanButtonAndBanner() {
+        start();
+        MainFragment main = (MainFragment) shown();
+        assertEquals(2, main.binding.tabs.getTabCount());
+        assertEquals("History", ((TextView) main.binding.tabs.getTabAt(0).getCustomView()).getText().toString());
+        assertEquals("Settings", ((TextView) main.binding.tabs.getTabAt(1).getCustomView()).getText().toString());
+        assertTrue(main.binding.icon.isShown());
+        AdView banner = (AdView) activity.binding.container.getChildAt(0);
+        assertTrue(banner.isShown() && banner.getHeight() > 0);
+    }
+}
