@@ -21,7 +21,7 @@ public class CameraPermissionListener implements MultiplePermissionsListener {
     @Override
     public void onPermissionsChecked(MultiplePermissionsReport multiplePermissionsReport) {
 
-        // The scanner is shown only when every requested permission is granted and g() is a
+        // The scanner is shown only when every requested permission is granted and getActivity() is a
         // MainActivity. A denial shows nothing.
         if(multiplePermissionsReport.areAllPermissionsGranted()){
             if(fragment.getActivity()!=null && fragment.getActivity() instanceof MainActivity){

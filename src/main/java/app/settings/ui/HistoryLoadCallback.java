@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Fills the history adapter when loading finishes. Native ads are mixed in, and the note whose
- * path ends with the pending title is flagged.
+ * text ends with the pending title is flagged.
  */
 public class HistoryLoadCallback implements NotesCallback {
     public final HistoryFragment fragment;
@@ -24,7 +24,7 @@ public class HistoryLoadCallback implements NotesCallback {
 
     @Override
     public void onNotesLoaded(List<Note> notes) {
-        // Nothing is touched while g() is null, so the progress bar then stays visible.
+        // Nothing is touched while getActivity() is null, so the progress bar then stays visible.
         if(fragment.getActivity()==null){
             return;
         }
