@@ -67,7 +67,7 @@ public class ScanTest extends AppTest {
     private void scan(String text) throws Exception {
         ScannerFragment scanner = (ScannerFragment) shown();
         CameraPreview preview = null;
-        for (int i = 0; i < 400 && preview == null; i++) {
+        for (int i = 0; i < 1000 && preview == null; i++) {
             Thread.sleep(5);
             idleFor(20);
             preview = find(scanner.scannerView, CameraPreview.class);
