@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,24 +51,11 @@ public class HistoryTest extends AppTest {
 
     private void deleteFromMenu(RowHolder row) {
         row.binding.frame.performClick();
-        ListView menu = findList(shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView());
+        ListView menu = find(shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView(), ListView.class);
         assertEquals("Delete", ((android.widget.TextView) menu.getAdapter().getView(0, null, menu)
                 .findViewById(androidx.appcompat.R.id.title)).getText().toString());
         menu.performItemClick(null, 0, 0);
         Host.settle();
-    }
-
-    private static ListView findList(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ListView found = findList(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
