@@ -30,6 +30,9 @@ public class HistoryFragment extends Fragment implements View.OnClickListener {
     @SuppressLint("ValidFragment")
     public HistoryFragment(String mTitle) {
     }
+    // The system re-creates the page with this one after a rotation or a restore.
+    public HistoryFragment() {
+    }
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         if(getActivity()==null){

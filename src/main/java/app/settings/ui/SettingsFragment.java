@@ -30,7 +30,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The lint check is silenced because this class's only constructor takes an argument.
+ * The lint check is silenced for the constructor that takes an argument; the system re-creates
+ * the page with the no-argument one.
  */
 @SuppressLint("ValidFragment")
 public class SettingsFragment extends Fragment implements View.OnClickListener {
@@ -43,6 +44,9 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
      */
     public SettingsFragment(String title) {
         super();
+    }
+
+    public SettingsFragment() {
     }
 
     @Override

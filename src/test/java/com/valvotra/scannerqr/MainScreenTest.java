@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
+import app.settings.ui.HistoryFragment;
 import app.settings.ui.MainFragment;
+import app.settings.ui.SettingsFragment;
 
 import com.google.android.gms.ads.AdView;
 
@@ -22,5 +24,16 @@ public class MainScreenTest extends AppTest {
         assertTrue(main.binding.icon.isShown());
         AdView banner = (AdView) activity.binding.container.getChildAt(0);
         assertTrue(banner.isShown() && banner.getHeight() > 0);
+    }
+
+    @Test
+    public void pagesComeBackAfterRotation() {
+        start();
+        controller.recreate();
+        Host.settle();
+        activity = controller.get();
+        assertTrue(page(0) instanceof HistoryFragment);
+        SettingsFragment settings = page(1);
+        assertEquals(19, settings.adapter.getItemCount());
     }
 }
