@@ -47,8 +47,8 @@ public class b_2 implements OnApplyWindowInsetsListener {
                 if (wi != null) {
                     final WindowInsets childWi = childView.dispatchApplyWindowInsets(wi);
                     if (!childWi.equals(wi)) {
-                        // If the child changed the insets, wrap the dispatched insets in a new WindowInsetsCompat
-                        childInsets = WindowInsetsCompat.toWindowInsetsCompat(wi);
+                        // If the child changed the insets, wrap the child's insets in a new WindowInsetsCompat
+                        childInsets = WindowInsetsCompat.toWindowInsetsCompat(childWi);
                     }
                 }
             }

@@ -3,7 +3,12 @@ package com.valvotra.scannerqr;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.viewpager.widget.ViewPager;
 
 import app.settings.ui.HistoryFragment;
 import app.settings.ui.MainFragment;
@@ -12,6 +17,8 @@ import app.settings.ui.SettingsFragment;
 import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
+
+import c.v.a.b_2;
 
 public class MainScreenTest extends AppTest {
     @Test
@@ -35,5 +42,18 @@ public class MainScreenTest extends AppTest {
         assertTrue(page(0) instanceof HistoryFragment);
         SettingsFragment settings = page(1);
         assertEquals(19, settings.adapter.getItemCount());
+    }
+
+    @Test
+    public void pagerInsetsKeepWhatAChildConsumed() {
+        start();
+        ViewPager pager = new ViewPager(activity);
+        View child = new View(activity);
+        child.setOnApplyWindowInsetsListener((view, insets) -> insets.replaceSystemWindowInsets(0, 48, 0, 96));
+        pager.addView(child);
+        WindowInsetsCompat insets = new WindowInsetsCompat.Builder().setSystemWindowInsets(Insets.of(24, 48, 0, 96)).build();
+        WindowInsetsCompat result = new b_2(pager).onApplyWindowInsets(pager, insets);
+        assertEquals(0, result.getSystemWindowInsetLeft());
+        assertEquals(48, result.getSystemWindowInsetTop());
     }
 }
