@@ -80,19 +80,24 @@ public class NotesDatabase extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
 
-        if (cursor.moveToFirst()) {
-            do {
-                Note note = new Note();
-                // Columns are read by index, so the table must keep the order id, msg, fav, type,
-                // timeInMillis. A non-numeric value in a parsed column throws
-                // NumberFormatException.
-                note.id = Integer.parseInt(cursor.getString(0)) ;
-                note.msg =  cursor.getString(1);
-                note.fav =  Integer.parseInt(cursor.getString(2));
-                note.type =  Integer.parseInt(cursor.getString(3));
-                note.timeInMillis = Long.parseLong(cursor.getString(4));
-                notesList.add(note);
-            } while (cursor.moveToNext());
+        try {
+            if (cursor.moveToFirst()) {
+                do {
+                    Note note = new Note();
+                    // Columns are read by index, so the table must keep the order id, msg, fav, type,
+                    // timeInMillis. A non-numeric value in a parsed column throws
+                    // NumberFormatException.
+                    note.id = Integer.parseInt(cursor.getString(0)) ;
+                    note.msg =  cursor.getString(1);
+                    note.fav =  Integer.parseInt(cursor.getString(2));
+                    note.type =  Integer.parseInt(cursor.getString(3));
+                    note.timeInMillis = Long.parseLong(cursor.getString(4));
+                    notesList.add(note);
+                } while (cursor.moveToNext());
+            }
+        } finally {
+            cursor.close();
+            db.close();
         }
         return notesList;
     }
