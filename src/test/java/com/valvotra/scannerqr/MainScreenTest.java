@@ -12,13 +12,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.settings.ui.HistoryFragment;
 import app.settings.ui.MainFragment;
+import app.settings.ui.PagerInsetsListener;
 import app.settings.ui.SettingsFragment;
 
 import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 
-import c.v.a.b_2;
 
 public class MainScreenTest extends AppTest {
     @Test
@@ -52,7 +52,7 @@ public class MainScreenTest extends AppTest {
         child.setOnApplyWindowInsetsListener((view, insets) -> insets.replaceSystemWindowInsets(0, 48, 0, 96));
         pager.addView(child);
         WindowInsetsCompat insets = new WindowInsetsCompat.Builder().setSystemWindowInsets(Insets.of(24, 48, 0, 96)).build();
-        WindowInsetsCompat result = new b_2(pager).onApplyWindowInsets(pager, insets);
+        WindowInsetsCompat result = new PagerInsetsListener(pager).onApplyWindowInsets(pager, insets);
         assertEquals(0, result.getSystemWindowInsetLeft());
         assertEquals(48, result.getSystemWindowInsetTop());
     }

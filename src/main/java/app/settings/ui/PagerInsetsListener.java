@@ -1,4 +1,4 @@
-package c.v.a;
+package app.settings.ui;
 
 import android.graphics.Rect;
 import android.os.Build;
@@ -15,9 +15,9 @@ import androidx.core.view.WindowInsetsCompat;
  * Combines the pager's insets with what each child consumes, reusing one Rect across calls instead
  * of allocating per call.
  */
-public class b_2 implements OnApplyWindowInsetsListener {
-    public final ViewPager b;
-    public final Rect a;
+public class PagerInsetsListener implements OnApplyWindowInsetsListener {
+    public final ViewPager viewPager;
+    public final Rect insetRect;
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
@@ -28,15 +28,14 @@ public class b_2 implements OnApplyWindowInsetsListener {
         }
 
         // Fill the shared Rect with the applied insets
-        final Rect insetRect = this.a;
         insetRect.left = applied.getSystemWindowInsetLeft();
         insetRect.top = applied.getSystemWindowInsetTop();
         insetRect.right = applied.getSystemWindowInsetRight();
         insetRect.bottom = applied.getSystemWindowInsetBottom();
 
-        final int count = b.getChildCount();
+        final int count = viewPager.getChildCount();
         for (int i = 0; i < count; i++) {
-            final View childView = b.getChildAt(i);
+            final View childView = viewPager.getChildAt(i);
             WindowInsetsCompat childInsets = applied;
 
             // dispatchApplyWindowInsets only exists from API 21; below that each child is counted
@@ -66,8 +65,8 @@ public class b_2 implements OnApplyWindowInsetsListener {
                 insetRect.right, insetRect.bottom);
     }
 
-    public b_2(ViewPager viewPager) {
-        this.b = viewPager;
-        a = new Rect();
+    public PagerInsetsListener(ViewPager viewPager) {
+        this.viewPager = viewPager;
+        insetRect = new Rect();
     }
 }

@@ -1,4 +1,4 @@
-package c.v.a;
+package app.data;
 
 import android.database.DataSetObservable;
 import android.view.ViewGroup;
@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Abstract base whose every instance gets its own DataSetObservable, created in the constructor
  * and never reassigned.
  */
-public abstract class a {
+public abstract class PagerAdapterBase {
 
     public final DataSetObservable a_4;
 
@@ -21,7 +21,7 @@ public abstract class a {
 
     public abstract void b(ViewGroup container);
 
-    public a() {
+    public PagerAdapterBase() {
         a_4 = new DataSetObservable();
     }
 }
