@@ -2,10 +2,10 @@ package app;
 
 import com.valvotra.scannerqr.AppOpenManager;
 
-import d.c.b.a.a.a;
-import d.c.b.a.a.l;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class AppOpenCallback extends l {
+public class AppOpenCallback extends FullScreenContentCallback {
     public final AppOpenManager manager;
     public AppOpenCallback(AppOpenManager mainActivity) {
         this.manager = mainActivity;
@@ -16,21 +16,21 @@ public class AppOpenCallback extends l {
      * shown.
      */
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         manager.appOpenAd = null;
         AppOpenManager.isShowingAd = false;
         manager.fetchAd();
     }
 
     @Override
-    public void b(a adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
     /**
      * Sets the static flag shared through AppOpenManager.
      */
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         AppOpenManager.isShowingAd = true;
     }
 

@@ -32,16 +32,12 @@ public class AppUtils {
     /**
      * A banner of the adaptive size for a 320 dp width, already loading.
      */
-    public static AdView createAdLoader(Context context) {
+    public static AdView createAdView(Context context) {
         AdView adView = new AdView(context);
-        adView.setAdSize(AdSize.b(context, 320));
+        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerSize(context, 320));
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adView.loadAd(new AdRequest.Builder().build());
         return adView;
-    }
-
-    public static View createAdView(Context context) {
-        return createAdLoader(context);
     }
 
     public static String getTitle(Context context, int stringRes) {

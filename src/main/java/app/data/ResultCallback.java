@@ -1,10 +1,10 @@
 package app.data;
 
-import d.c.b.a.a.w.j;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
- * Single-method callback that hands one j value to the listener.
+ * Single-method callback that hands one native ad to the listener.
  */
 public interface ResultCallback{
-    void onResult(j nativeAd);
+    void onResult(UnifiedNativeAd nativeAd);
 }

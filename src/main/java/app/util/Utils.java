@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import c.s.z;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import d.c.b.a.e.a.ej1;
 import d.c.b.a.e.a.u32;
 
@@ -98,8 +100,8 @@ public class Utils {
     /**
      * The parcel is recycled here, so callers must not use it after this call.
      */
-    public static d.c.b.a.c.a readBinder(Parcel parcel) {
-        d.c.b.a.c.a binderObject = d.c.b.a.c.a.a_2.f1(parcel.readStrongBinder());
+    public static IObjectWrapper readBinder(Parcel parcel) {
+        IObjectWrapper binderObject = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return binderObject;
     }

@@ -5,19 +5,20 @@ import android.content.Context;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.SingleLinearBindingBase;
-import d.c.b.a.a.h;
+
+import com.google.android.gms.ads.BaseAdView;
 
 /**
- * The binding's root becomes the row's item view. The listener is kept for this row, and the
+ * The binding's root becomes the row's item view. The ad view is kept for this row, and the
  * context is not stored.
  */
 public class AppItemHolder extends RecyclerView.ViewHolder {
     public SingleLinearBindingBase binding;
-    public h listener;
+    public BaseAdView adView;
 
-    public AppItemHolder(SingleLinearBindingBase binding, Context context, h listener) {
+    public AppItemHolder(SingleLinearBindingBase binding, Context context, BaseAdView adView) {
         super(binding.getRoot());
         this.binding = binding;
-        this.listener = listener;
+        this.adView = adView;
     }
 }

@@ -79,14 +79,14 @@ public class ItemAdapter extends RecyclerView.Adapter {
             SingleLinearBindingBase binding= DataBindingUtil.inflate(LayoutInflater.from(parent.getContext())
                     , R.layout.ads_item,parent,false);
             // Each holder of type 100 gets its own new ad view.
-            AppItemHolder appItemHolder=new AppItemHolder(binding,context, AppUtils.createAdLoader(context));
+            AppItemHolder appItemHolder=new AppItemHolder(binding,context, AppUtils.createAdView(context));
             e=appItemHolder;
         }else if (viewType==1001){
             // ads####################
             SingleLinearBindingBase binding= DataBindingUtil.inflate(LayoutInflater.from(parent.getContext())
                     , R.layout.ads_item,parent,false);
 
-            AdView adLoader=new AdView(context);
+            AdView adView=new AdView(context);
             // The application context must be a MyApp, or this cast throws.
             MyApp myApp=(MyApp)context.getApplicationContext();
             long lastTime=myApp.lastNativeAdTime;
@@ -99,11 +99,11 @@ public class ItemAdapter extends RecyclerView.Adapter {
             }
             // A throttled holder still wraps this AdView, even though it was never loaded.
             if(preLoadTime){
-               adLoader.setAdSize(AdSize.b(context,320));
-               adLoader.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-               adLoader.loadAd(new AdRequest.Builder().build());
+               adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerSize(context,320));
+               adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+               adView.loadAd(new AdRequest.Builder().build());
             }
-            AppItemHolder appItemHolder=new AppItemHolder(binding,context,adLoader);
+            AppItemHolder appItemHolder=new AppItemHolder(binding,context,adView);
             e=appItemHolder;
         } else if(viewType==101){
             TextAdsBindingBase binding= DataBindingUtil.inflate(LayoutInflater.from(parent.getContext())
@@ -147,7 +147,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
            // Clearing first leaves exactly one child when a holder is rebound. Re-adding a view
            // that still had this parent would throw.
            holder1.binding.container.removeAllViews();
-           holder1.binding.container.addView(holder1.listener);
+           holder1.binding.container.addView(holder1.adView);
        }else if (holder instanceof TextHolder){
            TextHolder textHolder=(TextHolder)holder;
            textHolder.binding.setItem(item);
@@ -207,30 +207,30 @@ public class ItemAdapter extends RecyclerView.Adapter {
 
            // The same rule applies to price, store, rating and advertiser: missing means
            // INVISIBLE.
-           if(unifiedNativeAd.b()==null){
+           if(unifiedNativeAd.getPrice()==null){
                adView.getPriceView().setVisibility(View.INVISIBLE);
            }else{
                adView.getPriceView().setVisibility(View.VISIBLE);
-               ((TextView)adView.getPriceView()).setText(unifiedNativeAd.b());
+               ((TextView)adView.getPriceView()).setText(unifiedNativeAd.getPrice());
            }
 
-           if(unifiedNativeAd.d()==null){
+           if(unifiedNativeAd.getStore()==null){
                adView.getStoreView().setVisibility(View.INVISIBLE);
            }else{
                adView.getStoreView().setVisibility(View.VISIBLE);
-               ((TextView)adView.getStoreView()).setText(unifiedNativeAd.d());
+               ((TextView)adView.getStoreView()).setText(unifiedNativeAd.getStore());
            }
-           if(unifiedNativeAd.c()==null){
+           if(unifiedNativeAd.getStarRating()==null){
                adView.getStarRatingView().setVisibility(View.INVISIBLE);
            }else{
-               ((RatingBar)adView.getStarRatingView()).setRating(unifiedNativeAd.c().floatValue());
+               ((RatingBar)adView.getStarRatingView()).setRating(unifiedNativeAd.getStarRating().floatValue());
                adView.getStarRatingView().setVisibility(View.VISIBLE);
            }
 
-           if(unifiedNativeAd.a()==null){
+           if(unifiedNativeAd.getAdvertiser()==null){
                adView.getAdvertiserView().setVisibility(View.INVISIBLE);
            }else{
-               ((TextView)adView.getAdvertiserView()).setText(unifiedNativeAd.a());
+               ((TextView)adView.getAdvertiserView()).setText(unifiedNativeAd.getAdvertiser());
                adView.getAdvertiserView().setVisibility(View.VISIBLE);
            }
 

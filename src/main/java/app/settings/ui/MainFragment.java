@@ -79,11 +79,11 @@ public class MainFragment extends Fragment implements View.OnClickListener {
             // is skipped.
             boolean preLoad= (System.currentTimeMillis()-loadTime>=30*1000);
             if(preLoad&&myApp.interstitialAd!=null){
-                if(myApp.interstitialAd.a()){
-                    // The time is reset only when a() is true, so a refused attempt does not start
+                if(myApp.interstitialAd.isLoaded()){
+                    // The time is reset only when isLoaded() is true, so a refused attempt does not start
                     // a new 30 s wait.
                     myApp.interstitialLoadTime=System.currentTimeMillis();
-                    myApp.interstitialAd.f();
+                    myApp.interstitialAd.show();
                 }
             }
         }

@@ -41,8 +41,8 @@ public class ScannerFragment extends Fragment implements View.OnClickListener, Z
         binding.leftFrame.setOnClickListener(this);
         // Cleared first so a recreated view holds a single banner.
         binding.container.removeAllViews();
-        AdView adLoader= AppUtils.createAdLoader(getActivity());
-       binding.container.addView(adLoader);
+        AdView adView= AppUtils.createAdView(getActivity());
+       binding.container.addView(adView);
     }
 
     @Nullable

@@ -24,7 +24,8 @@ import app.databinding.SettingsBindingBase;
 import app.scanner.qr.model.ItemType;
 import app.model.Note;
 import app.data.AppUtils;
-import d.c.b.a.a.w.j;
+
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +57,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (SettingsBindingBase) DataBindingUtil.inflate(inflater, R.layout.settings_fm, container, false);
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.settings_fm, container, false);
         return binding.getRoot();
     }
 
@@ -142,7 +143,7 @@ public class SettingsFragment extends Fragment implements View.OnClickListener {
                     adapter.addItem(temp_item);
                 }
                 else {
-                    j temp = ((MyApp) getActivity().getApplicationContext()).getRandomNativeAd();
+                    UnifiedNativeAd temp = ((MyApp) getActivity().getApplicationContext()).getRandomNativeAd();
                     // When no ad is available, no row is added and the entry goes in directly.
                     if (temp != null) {
                         Note temp_item = new Note();

@@ -13,11 +13,13 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import c.s.z;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import app.AppOpenCallback;
 import app.data.AppUtils;
-import d.c.b.a.a.e_2;
-import d.c.b.a.a.n;
-import d.c.b.a.a.u.a;
 import d.c.b.a.e.a.fb;
 import d.c.b.a.e.a.fl2;
 import d.c.b.a.e.a.ig2;
@@ -39,8 +41,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
     public String tag = AppOpenManager.class.getSimpleName();
     public MyApp application;
-    public a.a_2 appOpenAdLoadCallback;
-    public a appOpenAd = null;
+    public AppOpenAd.AppOpenAdLoadCallback appOpenAdLoadCallback;
+    public AppOpenAd appOpenAd = null;
     /**
      * Only set by the start and resume callbacks and cleared on destroy; may be null when an ad is
      * shown.
@@ -62,20 +64,20 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
             return;
         }
 
-        appOpenAdLoadCallback = new a.a_2() {
+        appOpenAdLoadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
-            public void b(a ad) {
+            public void onAppOpenAdLoaded(AppOpenAd ad) {
                 AppOpenManager.this.appOpenAd = ad;
                 System.currentTimeMillis();
             }
             @Override
-            public void a(n loadAdError) {
+            public void onAppOpenAdFailedToLoad(LoadAdError loadAdError) {
             }
         };
 
-        e_2 request = new e_2.a().a();
+        AdRequest request = new AdRequest.Builder().build();
         MyApp context = application;
-        a.a_2 loadCallback = appOpenAdLoadCallback;
+        AppOpenAd.AppOpenAdLoadCallback loadCallback = appOpenAdLoadCallback;
         AppUtils.checkNotNull(context, "Context cannot be null.");
         AppUtils.checkNotNull("YOUR_APP_OPEN_AD_UNIT_ID", "adUnitId cannot be null.");
         AppUtils.checkNotNull(request, "AdRequest cannot be null.");
@@ -115,7 +117,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
                 throw null;
             }
             try {
-                openAd.a.e6(new d.c.b.a.c.b_2<>(currentActivity), new kg2(fullScreenContentCallback));
+                openAd.a.e6(new ObjectWrapper<>(currentActivity), new kg2(fullScreenContentCallback));
             } catch (RemoteException e) {
                 z.G2("#007 Could not call remote method.", e);
             }

@@ -6,13 +6,14 @@ import android.util.Log;
 
 import c.s.z;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+
 import app.data.AppUtils;
 import app.data.ResultCallback;
-import d.c.b.a.a.c_2;
-import d.c.b.a.a.d_2;
-import d.c.b.a.a.e_2;
-import d.c.b.a.a.m;
-import d.c.b.a.a.w.j;
 import d.c.b.a.e.a.ak2;
 import d.c.b.a.e.a.al2;
 import d.c.b.a.e.a.fb;
@@ -31,8 +32,8 @@ import java.util.Random;
  */
 public class MyApp extends Application {
     public String tag = MyApp.class.getSimpleName();
-    public List<j> nativeAds = new ArrayList<>();
-    public d_2 nativeAdLoader;
+    public List<UnifiedNativeAd> nativeAds = new ArrayList<>();
+    public AdLoader nativeAdLoader;
     public List<ResultCallback> nativeAdListeners = new ArrayList<>();
     @Override
     public void onCreate() {
@@ -53,7 +54,7 @@ public class MyApp extends Application {
      * Returns null when no native ad has loaded; otherwise a uniformly random one, e.g. 3 ads
      * gives index 0 to 2.
      */
-    public j getRandomNativeAd() {
+    public UnifiedNativeAd getRandomNativeAd() {
         if (nativeAds.isEmpty()) {
             return null;
         }
@@ -71,20 +72,20 @@ public class MyApp extends Application {
         AppUtils.checkNotNull(this, "context cannot be null");
         tk2 clientApi = fl2.j.b;
         fb adapterCreator = new fb();
-        d_2 loader = null;
+        AdLoader loader = null;
         if (clientApi == null) {
             // throw null raises a NullPointerException before any loader is built.
             throw null;
         }
         ql2 loaderBuilder = (ql2) new al2(clientApi, this,
                 "YOUR_NATIVE_AD_UNIT_ID", adapterCreator).b(this, false);
-        j.a nativeAdLoadedListener = new j.a() {
+        UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdLoadedListener = new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
-            public void a(j nativeAd) {
+            public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
                 // Every loaded ad is kept, so later picks can choose among all of them.
                 nativeAds.add(nativeAd);
                 Log.d(tag,"mNativeAds.add:"+System.currentTimeMillis());
-                d_2 adLoader = nativeAdLoader;
+                AdLoader adLoader = nativeAdLoader;
                 if (adLoader == null) {
                     throw null;
                 }
@@ -110,12 +111,12 @@ public class MyApp extends Application {
             z.C2("Failed to add google native ad listener", e);
         }
 
-        c_2 adListener = new c_2() {
+        AdListener adListener = new AdListener() {
             @Override
-            public void c(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 Log.e("MainActivity", "The previous native ad failed to load. Attempting to load "
                         + "another.");
-                d_2 adLoader = nativeAdLoader;
+                AdLoader adLoader = nativeAdLoader;
                 if (adLoader == null) {
                     throw null;
                 }
@@ -141,14 +142,14 @@ public class MyApp extends Application {
         }
 
         try {
-            loader = new d_2(this, loaderBuilder.K3());
+            loader = new AdLoader(this, loaderBuilder.K3());
         } catch (RemoteException e) {
             z.y2("Failed to build AdLoader.", e);
         }
 
         // Stored in the field because both callbacks above read nativeAdLoader when they fire.
         nativeAdLoader = loader;
-        nativeAdLoader.a(new e_2.a().a(), 5);
+        nativeAdLoader.loadAds(new AdRequest.Builder().build(), 5);
     }
 
     public final void notifyNativeAdLoaded() {
@@ -162,7 +163,7 @@ public class MyApp extends Application {
         }
     }
 
-    public m interstitialAd;
+    public InterstitialAd interstitialAd;
     public long interstitialLoadTime;
     public long lastInterstitialAdTime;
 
@@ -171,38 +172,38 @@ public class MyApp extends Application {
      */
     public final void loadInterstitialAd() {
         interstitialLoadTime = 0;
-        interstitialAd = new m(this);
-        interstitialAd.d("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 
 
-        interstitialAd.b(new e_2.a().a());
-        interstitialAd.c(new c_2() {
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void b() {
+            public void onAdClosed() {
                 Log.d(tag, "onAdClosed");
                 // Reloads after close so a fresh ad is ready for the next showing.
-                interstitialAd.b(new e_2.a().a());
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
             @Override
-            public void c(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 // A failed load is only logged; no retry is made until the ad is closed or this
                 // method runs again.
                 Log.d(tag, "onAdFailedToLoad");
             }
             @Override
-            public void f() {
+            public void onAdLeftApplication() {
                 Log.d(tag, "onAdLeftApplication");
             }
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 Log.d(tag, "onAdLoaded");
             }
             @Override
-            public void h() {
+            public void onAdOpened() {
                 Log.d(tag, "onAdOpened");
             }
             @Override
-            public void m() {
+            public void onAdClicked() {
                 Log.d(tag, "onAdClicked");
             }
         });

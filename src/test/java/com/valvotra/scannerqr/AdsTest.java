@@ -34,7 +34,7 @@ import app.databinding.TextAdsBindingImpl;
 import app.settings.ui.MainFragment;
 import app.util.Utils;
 
-import d.c.b.a.a.u.a;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -59,7 +59,7 @@ public class AdsTest extends AppTest {
     public void appOpenAdIsShownWhenTheAppComesBackAndTheNextOneLoaded() {
         start();
         AppOpenManager manager = appOpenManager();
-        a first = manager.appOpenAd;
+        AppOpenAd first = manager.appOpenAd;
         assertNotNull(first);
         controller.pause().stop();
         idleFor(1000);
@@ -77,7 +77,7 @@ public class AdsTest extends AppTest {
         MyApp app = (MyApp) activity.getApplication();
         long shownAt = app.interstitialLoadTime;
         assertTrue(shownAt > 0);
-        assertTrue(app.interstitialAd.a());
+        assertTrue(app.interstitialAd.isLoaded());
         activity.showFragment(new MainFragment(), "");
         Host.settle();
         assertEquals(shownAt, app.interstitialLoadTime);

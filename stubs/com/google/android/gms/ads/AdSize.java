@@ -13,7 +13,7 @@ public final class AdSize {
     }
 
     /** The anchored adaptive banner for a width: 15 % of the screen's height, 50 to 90 dp. */
-    public static AdSize b(Context context, int width) {
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerSize(Context context, int width) {
         int screenHeight = context.getResources().getConfiguration().screenHeightDp;
         return new AdSize(width, Math.max(50, Math.min(90, screenHeight * 15 / 100)));
     }

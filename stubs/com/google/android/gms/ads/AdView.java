@@ -3,10 +3,8 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.graphics.Color;
 
-import d.c.b.a.a.h;
-
 /** Stand-in for the Google Mobile Ads SDK (not served here): a banner view; a load fills it at once with a blank grey ad of its size. */
-public class AdView extends h {
+public class AdView extends BaseAdView {
     public AdSize adSize;
     public String adUnitId;
 

@@ -2,15 +2,16 @@ package com.google.android.gms.ads.formats;
 
 /** Stand-in for the Google Mobile Ads SDK (not served here): a native ad's assets. */
 public abstract class UnifiedNativeAd {
-    /** The advertiser. */
-    public abstract String a();
+    public abstract String getAdvertiser();
 
-    /** The price. */
-    public abstract String b();
+    public abstract String getPrice();
 
-    /** The star rating. */
-    public abstract Double c();
+    public abstract Double getStarRating();
 
-    /** The store. */
-    public abstract String d();
+    public abstract String getStore();
+
+    /** Told of each native ad loaded. */
+    public interface OnUnifiedNativeAdLoadedListener {
+        void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd);
+    }
 }

@@ -1,20 +1,20 @@
 package d.c.b.a.e.a;
 
-import d.c.b.a.a.l;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /** Stand-in for the Google Mobile Ads SDK (not served here): tells the app's full-screen callback what the ad does. */
 public class kg2 {
-    public final l callback;
+    public final FullScreenContentCallback callback;
 
-    public kg2(l callback) {
+    public kg2(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
     public void onShown() {
-        callback.c();
+        callback.onAdShowedFullScreenContent();
     }
 
     public void onDismissed() {
-        callback.a();
+        callback.onAdDismissedFullScreenContent();
     }
 }

@@ -2,6 +2,8 @@ package d.c.b.a.e.a;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /** Stand-in for the Google Mobile Ads SDK (not served here): the app-open ad manager: a load succeeds at once; a show reports shown, then dismissed. */
 public class ul2 {
     public pk2 orientation;
@@ -23,7 +25,7 @@ public class ul2 {
     }
 
     /** Shows the ad over the wrapped activity. */
-    public void e6(d.c.b.a.c.a activity, kg2 callback) throws RemoteException {
+    public void e6(IObjectWrapper activity, kg2 callback) throws RemoteException {
         callback.onShown();
         callback.onDismissed();
     }

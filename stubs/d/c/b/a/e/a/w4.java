@@ -2,10 +2,10 @@ package d.c.b.a.e.a;
 
 import android.os.RemoteException;
 
-import d.c.b.a.a.w.j;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /** Stand-in for the Google Mobile Ads SDK (not served here): a loaded native ad; the blank ad has no texts and no images. */
-public class w4 extends j {
+public class w4 extends UnifiedNativeAd {
     public final Texts a = new Texts();
     public v2 c_4;
 
@@ -25,22 +25,22 @@ public class w4 extends j {
     }
 
     @Override
-    public String a() {
+    public String getAdvertiser() {
         return null;
     }
 
     @Override
-    public String b() {
+    public String getPrice() {
         return null;
     }
 
     @Override
-    public Double c() {
+    public Double getStarRating() {
         return null;
     }
 
     @Override
-    public String d() {
+    public String getStore() {
         return null;
     }
 }
